@@ -1,0 +1,38 @@
+package com.tools.box.setting;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentTransaction;
+
+import com.tools.box.R;
+import com.tools.box.base.BaseToolActivity;
+import com.tools.box.binding.ActivitySettingBinding;
+import com.tools.box.fragment.SettingFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Hosts SettingFragment in R.id.container.
+ */
+public final class SettingToolActivity extends BaseToolActivity {
+    private ActivitySettingBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivitySettingBinding inflate = ActivitySettingBinding.inflate(getLayoutInflater());
+        // Stored before setContentView because getBinding() throws on null.
+        this.binding = inflate;
+        setContentView(getBinding().getRoot());
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        // obtain() returns a new SettingFragment on every call.
+        transaction.b(R.id.container, SettingFragment.Companion.obtain());
+        transaction.j();
+    }
+
+    public final ActivitySettingBinding getBinding() {
+        ActivitySettingBinding activitySettingBinding = this.binding;
+        Intrinsics.checkNotNull(activitySettingBinding);
+        return activitySettingBinding;
+    }
+}
