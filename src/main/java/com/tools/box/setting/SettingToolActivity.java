@@ -26,8 +26,8 @@ public final class SettingToolActivity extends BaseToolActivity {
         setContentView(getBinding().getRoot());
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // obtain() returns a new SettingFragment on every call.
-        transaction.b(R.id.container, SettingFragment.Companion.obtain());
-        transaction.j();
+        transaction.replace(R.id.container, SettingFragment.Companion.obtain());
+        transaction.commit();
     }
 
     public final ActivitySettingBinding getBinding() {

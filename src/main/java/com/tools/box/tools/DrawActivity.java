@@ -1,0 +1,18 @@
+package com.tools.box.tools;
+
+import android.os.Bundle;
+
+import com.tools.box.R;
+import com.tools.box.base.BaseToolActivity;
+
+/**
+ * Drawing screen: the drawing tool itself is not part of this app yet, so it shows its title bar.
+ */
+public final class DrawActivity extends BaseToolActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setTitledContentView(R.layout.title_bar, "画板");
+    }
+}
