@@ -14,6 +14,8 @@ public final class MainActivity extends BaseToolActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_setting);
-        getSupportFragmentManager().beginTransaction().replace(R.id.container, ToolsFragment.Companion.obtain()).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.container, ToolsFragment.Companion.obtain()).commit();
+        }
     }
 }

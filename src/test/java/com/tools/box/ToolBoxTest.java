@@ -1,12 +1,14 @@
 package com.tools.box;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,9 +17,14 @@ import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
 import com.clean.scanlibrary.camera.CardScanActivity;
 import com.clean.scanlibrary.camera.NewCameraMagnifygActivity;
 import com.tools.box.binding.SettingToolBinding;
+import com.tools.box.fragment.ToolsFragment;
 import com.tools.box.setting.AboutToolActivity;
 import com.tools.box.setting.PolicyToolsActivity;
 import com.tools.box.setting.SettingToolActivity;
@@ -30,6 +37,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToolBoxTest {
@@ -61,7 +71,27 @@ public class ToolBoxTest {
             assertEquals(((Class<?>) entry[1]).getName(), started.getComponent().getClassName());
             assertEquals(entry[2], started.getIntExtra("type", -1));
         }
+        Fragment menu = controller.get().getSupportFragmentManager().findFragmentById(R.id.container);
         controller.destroy();
+        assertNotSame(menu, ToolsFragment.Companion.obtain());
+    }
+
+    @Test
+    public void recreatedScreensKeepTheirRestoredFragment() {
+        for (Class<? extends FragmentActivity> screen : List.of(MainActivity.class, SettingToolActivity.class)) {
+            Bundle state = new Bundle();
+            Robolectric.buildActivity(screen).setup().pause().saveInstanceState(state).stop().destroy();
+            ActivityController<? extends FragmentActivity> restored = Robolectric.buildActivity(screen);
+            List<Fragment> created = new ArrayList<>();
+            restored.get().getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+                @Override
+                public void onFragmentCreated(FragmentManager manager, Fragment fragment, Bundle savedInstanceState) {
+                    created.add(fragment);
+                }
+            }, false);
+            restored.setup(state);
+            assertEquals(created, restored.get().getSupportFragmentManager().getFragments());
+        }
     }
 
     @Test

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ToolsFragment extends Fragment {
     public static final Companion Companion = new Companion(null);
     /**
-     * Single shared instance handed out by Companion.obtain().
+     * Single shared instance handed out by Companion.obtain(), until it is destroyed.
      */
     private static ToolsFragment instance;
     private ToolsMenuBinding binding;
@@ -41,7 +41,7 @@ public final class ToolsFragment extends Fragment {
 
         // Reuses one shared fragment instance.
         public final ToolsFragment obtain() {
-            // Created only on the first call.
+            // Created on the first call and after the shared instance is destroyed.
             if (ToolsFragment.instance == null) {
                 ToolsFragment.instance = new ToolsFragment();
             }
@@ -56,6 +56,15 @@ public final class ToolsFragment extends Fragment {
         // Valid only after onCreateView has assigned the binding.
         Intrinsics.checkNotNull(toolsMenuBinding);
         return toolsMenuBinding;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Lets go of the destroyed instance, with its binding and host, so the next obtain() makes a new one.
+        if (ToolsFragment.instance == this) {
+            ToolsFragment.instance = null;
+        }
     }
 
     @Override

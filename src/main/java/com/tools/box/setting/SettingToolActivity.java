@@ -24,10 +24,13 @@ public final class SettingToolActivity extends BaseToolActivity {
         // Stored before setContentView because getBinding() throws on null.
         this.binding = inflate;
         setContentView(getBinding().getRoot());
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        // obtain() returns a new SettingFragment on every call.
-        transaction.replace(R.id.container, SettingFragment.Companion.obtain());
-        transaction.commit();
+        // After a recreation the fragment manager has already restored the fragment.
+        if (savedInstanceState == null) {
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            // obtain() returns a new SettingFragment on every call.
+            transaction.replace(R.id.container, SettingFragment.Companion.obtain());
+            transaction.commit();
+        }
     }
 
     public final ActivitySettingBinding getBinding() {
