@@ -45,9 +45,8 @@ public class HomeSettingBinding extends ToolsMenuBinding {
     private HomeSettingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[5], (TextView) bindings[6], (LinearLayout) bindings[7], (ImageView) bindings[1], (LinearLayout) bindings[4], (LinearLayout) bindings[8], (TextView) bindings[2], (TextView) bindings[3]);
         this.mDirtyFlags = -1;
-        LinearLayout linearLayout = (LinearLayout) bindings[0];
-        this.mboundView0 = linearLayout;
-        linearLayout.setTag(null);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         // Sets the dirty flag to 1 and schedules the first rebind.
         invalidateAll();

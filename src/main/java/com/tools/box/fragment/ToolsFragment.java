@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.clean.scanlibrary.camera.CardScanActivity;
 import com.clean.scanlibrary.camera.NewCameraMagnifygActivity;
@@ -77,10 +76,9 @@ public final class ToolsFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        ToolsMenuBinding inflate = ToolsMenuBinding.inflate(layoutInflater);
-        this.binding = inflate;
+        this.binding = ToolsMenuBinding.inflate(layoutInflater);
         // A null binding yields a null view, leaving the fragment without UI.
-        return inflate == null ? null : inflate.getRoot();
+        return this.binding == null ? null : this.binding.getRoot();
     }
 
     private final void initListeners() {
@@ -99,31 +97,23 @@ public final class ToolsFragment extends Fragment {
     }
 
     private static final void onCardScanClick(ToolsFragment this$0, View it) {
-        CardScanActivity.Companion companion = CardScanActivity.Companion;
-        FragmentActivity activity = this$0.requireActivity();
         // This is the same activity as the ID entry; only the int argument differs, 0 here and 1
         // there.
-        companion.start(activity, 0);
+        CardScanActivity.Companion.start(this$0.requireActivity(), 0);
     }
 
     private static final void onCardScanIdClick(ToolsFragment this$0, View it) {
-        CardScanActivity.Companion companion = CardScanActivity.Companion;
-        FragmentActivity activity = this$0.requireActivity();
-        companion.start(activity, 1);
+        CardScanActivity.Companion.start(this$0.requireActivity(), 1);
     }
 
     private static final void onMagnifyClick(ToolsFragment this$0, View it) {
-        NewCameraMagnifygActivity.Companion companion = NewCameraMagnifygActivity.Companion;
-        FragmentActivity activity = this$0.requireActivity();
         // Both magnify entries open the same activity; only the argument differs, 15 here and 17
         // in the alternate entry.
-        companion.start(activity, 15);
+        NewCameraMagnifygActivity.Companion.start(this$0.requireActivity(), 15);
     }
 
     private static final void onMagnifyAltClick(ToolsFragment this$0, View it) {
-        NewCameraMagnifygActivity.Companion companion = NewCameraMagnifygActivity.Companion;
-        FragmentActivity activity = this$0.requireActivity();
-        companion.start(activity, 17);
+        NewCameraMagnifygActivity.Companion.start(this$0.requireActivity(), 17);
     }
 
     private static final void onDrawClick(ToolsFragment this$0, View it) {

@@ -20,9 +20,8 @@ public final class SettingToolActivity extends BaseToolActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivitySettingBinding inflate = ActivitySettingBinding.inflate(getLayoutInflater());
         // Stored before setContentView because getBinding() throws on null.
-        this.binding = inflate;
+        this.binding = ActivitySettingBinding.inflate(getLayoutInflater());
         setContentView(getBinding().getRoot());
         // After a recreation the fragment manager has already restored the fragment.
         if (savedInstanceState == null) {
