@@ -39,11 +39,11 @@ public final class SettingToolBinding implements ViewBinding {
         return this.root;
     }
 
-    public static SettingToolBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean recursive) {
+    public static SettingToolBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToRoot false. When the flag is set, the root is added to the parent
         // explicitly, so the parent must then be non-null.
         View root = inflater.inflate(R.layout.fragment_setting_tool, parent, false);
-        if (recursive) {
+        if (attachToParent) {
             parent.addView(root);
         }
         return bind(root);

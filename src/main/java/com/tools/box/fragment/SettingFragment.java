@@ -63,12 +63,12 @@ public final class SettingFragment extends BaseToolFragment {
         return ((Boolean) this.settingPreference.getValue(this, propertyDelegates[0])).booleanValue();
     }
 
-    private final void setCheckSetting(boolean z) {
-        this.settingPreference.setValue(this, propertyDelegates[0], Boolean.valueOf(z));
+    private final void setCheckSetting(boolean checked) {
+        this.settingPreference.setValue(this, propertyDelegates[0], Boolean.valueOf(checked));
     }
 
-    private static final void onSettingCheckedChanged(SettingFragment this$0, CompoundButton buttonView, boolean z) {
-        this$0.setCheckSetting(z);
+    private static final void onSettingCheckedChanged(SettingFragment this$0, CompoundButton buttonView, boolean checked) {
+        this$0.setCheckSetting(checked);
     }
 
     public final SettingToolBinding getBinding() {
@@ -129,7 +129,7 @@ public final class SettingFragment extends BaseToolFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        // Passes the container as parent, but recursive false keeps the root unattached, because
+        // Passes the container as parent, but attachToParent false keeps the root unattached, because
         // the fragment manager adds the returned view itself. Passing true would make inflate call
         // addView on the container.
         this.binding = SettingToolBinding.inflate(layoutInflater, viewGroup, false);
