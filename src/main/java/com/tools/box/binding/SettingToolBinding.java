@@ -53,10 +53,10 @@ public final class SettingToolBinding implements ViewBinding {
         // id is reassigned before each lookup, so on failure the exception names the first view
         // that was not found.
         int id = R.id.aboutTv;
-        TextView aboutTv = (TextView) rootView.findViewById(id);
+        TextView aboutTv = rootView.findViewById(id);
         if (aboutTv != null) {
             id = R.id.feedback_tv;
-            TextView feedbackTv = (TextView) rootView.findViewById(id);
+            TextView feedbackTv = rootView.findViewById(id);
             if (feedbackTv != null) {
                 id = R.id.include_title;
                 View includeTitle = rootView.findViewById(id);
@@ -65,13 +65,13 @@ public final class SettingToolBinding implements ViewBinding {
                     // view.
                     TitleBarBinding titleBar = TitleBarBinding.bind(includeTitle);
                     id = R.id.provcyTv;
-                    TextView providerTv = (TextView) rootView.findViewById(id);
+                    TextView providerTv = rootView.findViewById(id);
                     if (providerTv != null) {
                         id = R.id.setting_switch;
-                        SwitchMaterial settingSwitch = (SwitchMaterial) rootView.findViewById(id);
+                        SwitchMaterial settingSwitch = rootView.findViewById(id);
                         if (settingSwitch != null) {
                             id = R.id.userTv;
-                            TextView userTv = (TextView) rootView.findViewById(id);
+                            TextView userTv = rootView.findViewById(id);
                             if (userTv != null) {
                                 return new SettingToolBinding((LinearLayout) rootView, aboutTv, feedbackTv, titleBar, providerTv, settingSwitch, userTv);
                             }

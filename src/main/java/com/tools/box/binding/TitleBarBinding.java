@@ -29,10 +29,10 @@ public final class TitleBarBinding implements ViewBinding {
 
     public static TitleBarBinding bind(View rootView) {
         int id = R.id.back_button;
-        TextView backButton = (TextView) rootView.findViewById(id);
+        TextView backButton = rootView.findViewById(id);
         if (backButton != null) {
             id = R.id.title_text;
-            TextView titleText = (TextView) rootView.findViewById(id);
+            TextView titleText = rootView.findViewById(id);
             if (titleText != null) {
                 return new TitleBarBinding((LinearLayout) rootView, backButton, titleText);
             }

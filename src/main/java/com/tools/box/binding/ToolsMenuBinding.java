@@ -53,6 +53,6 @@ public abstract class ToolsMenuBinding extends ViewDataBinding {
     public static ToolsMenuBinding inflateWithComponent(LayoutInflater inflater, Object component) {
         // Inflates with no parent and no attaching; data binding picks the concrete class from the
         // layout id.
-        return (ToolsMenuBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_gqzq, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_gqzq, null, false, component);
     }
 }
