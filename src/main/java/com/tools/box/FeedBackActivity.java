@@ -2,7 +2,6 @@ package com.tools.box;
 
 import android.os.Bundle;
 
-import com.tools.box.R;
 import com.tools.box.base.BaseToolActivity;
 
 /**
